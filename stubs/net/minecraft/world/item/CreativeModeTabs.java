@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public class CreativeModeTabs {
+	public static final Object f_256797_ = new Object();
+}
